@@ -1,0 +1,12 @@
+// Stand-in for vivo's union SDK.
+package com.vivo.unionsdk.open;
+
+import android.content.Context;
+import android.util.Log;
+
+public class VivoUnionSDK {
+
+    public static void initSdk(Context context, String appId, boolean debug) {
+        Log.i("VivoUnionSDK", "initSdk " + appId + " debug=" + debug);
+    }
+}
